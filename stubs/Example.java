@@ -1,4 +1,4 @@
-// Plays the game: loads the mod, fires its events, runs its command.
+// Stands in for the game: loads the mod, fires its events, runs its command.
 import net.fabricmc.fabric.api.client.command.v2.*;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager.*;
 import net.fabricmc.fabric.api.event.player.*;
